@@ -21,7 +21,9 @@ public class UnityGameTest {
         assertTrue(DalneZoApplication.splashEnded);
         Activity activity = UnityPlayer.currentActivity = Robolectric.setupActivity(Activity.class);
         UnityPlayerCall call = new UnityPlayerCall();
-        for (int type = 0; type <= 4; type++) call.showAd(type, "game");
+        for (int type = 0; type <= 4; type++) {
+            call.showAd(type, "game");
+        }
         call.showBanner(0);
         call.closeBanner(0);
         call.showRewardVideo(3);
